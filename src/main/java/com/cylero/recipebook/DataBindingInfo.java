@@ -1,0 +1,4 @@
+package com.cylero.recipebook;
+
+public class DataBindingInfo {
+}

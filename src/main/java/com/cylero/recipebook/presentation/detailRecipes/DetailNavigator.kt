@@ -1,0 +1,9 @@
+package com.cylero.recipebook.presentation.detailRecipes
+
+/**
+ * Callbacks from DetailViewModel, implemented by DetailActivity.
+ */
+interface DetailNavigator {
+    fun back()
+    fun removeInsertRecipeToFavorite()
+}

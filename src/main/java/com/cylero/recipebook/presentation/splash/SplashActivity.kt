@@ -1,0 +1,65 @@
+package com.cylero.recipebook.presentation.splash
+
+import android.content.Intent
+import android.os.Handler
+import androidx.lifecycle.ViewModelProviders
+import com.cylero.recipebook.R
+import com.cylero.recipebook.databinding.ActivitySplashScreenBinding
+import com.cylero.recipebook.presentation.base.BaseActivity
+import com.cylero.recipebook.presentation.main.MainActivity
+
+@Suppress("DEPRECATION")
+class SplashActivity : BaseActivity<ActivitySplashScreenBinding>() {
+
+
+    lateinit var  model: SplashViewModel
+    private var progressStatus: Int = 0
+    /**
+     * Milliseconds before MainActivity opens. At 5 per 100 ms the bar reaches 100 after 2 s and
+     * wraps, so it cycles about 2.5 times.
+     */
+    private val SPLASH_TIME_OUT = 5000
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_splash_screen
+    }
+
+    override fun setViewModel() {
+        model = ViewModelProviders.of(this).get(SplashViewModel::class.java)
+    }
+
+    override fun init() {
+        getDataBanding()!!.viewModel = model
+        runProgress()
+
+        Handler().postDelayed({
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+        }, SPLASH_TIME_OUT.toLong())
+    }
+    
+    /**
+     * Steps by 5 up to 100, then wraps to 0, e.g. 95, 100, 0.
+     */
+    fun increaseProgress(x: Int): Int {
+        var y: Int = x
+        if (y < 100) {
+            y += 5
+        } else y = 0
+
+        return y
+    }
+    
+    fun runProgress(){
+        Handler().postDelayed(Runnable {
+            // advance the progress bar every 100 ms
+            progressStatus = increaseProgress(progressStatus)
+            getDataBanding()!!.rcProgressBar.setProgress(progressStatus)
+            // Reposts itself, so updates repeat every 100 ms with no end condition here.
+            runProgress()
+        }, 100)
+    }
+
+
+}
