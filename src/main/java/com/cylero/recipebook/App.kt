@@ -1,8 +1,13 @@
 package com.cylero.recipebook
 
 import android.app.Application
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
 import android.content.Context
 import android.graphics.Typeface
+import com.cylero.recipebook.presentation.service.MyAlarmJobService
+import java.util.concurrent.TimeUnit
 
 class App:Application(){
     companion object{
@@ -37,6 +42,10 @@ class App:Application(){
         // Activity.
         App.appContext = applicationContext
         initTypefaces()
+        // The daily menu notification: MyAlarmJobService posts it at 10:00.
+        val job = JobInfo.Builder(1, ComponentName(this, MyAlarmJobService::class.java))
+            .setPeriodic(TimeUnit.DAYS.toMillis(1)).build()
+        (getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).schedule(job)
     }
 
 

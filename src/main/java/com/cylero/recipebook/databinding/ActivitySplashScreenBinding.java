@@ -85,6 +85,6 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
   public static ActivitySplashScreenBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_splash_screen layout, because the layout
     // id is passed along with it.
-    return bind(component, view, R.layout.activity_splash_screen);
+    return (ActivitySplashScreenBinding)bind(component, view, R.layout.activity_splash_screen);
   }
 }

@@ -115,6 +115,6 @@ public abstract class CategoriItemBinding extends ViewDataBinding {
   @Deprecated
   public static CategoriItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated categori_item layout.
-    return bind(component, view, R.layout.categori_item);
+    return (CategoriItemBinding)bind(component, view, R.layout.categori_item);
   }
 }

@@ -133,6 +133,6 @@ public abstract class FavoritHealthyItemBinding extends ViewDataBinding {
   @Deprecated
   public static FavoritHealthyItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated favorit_healthy_item layout.
-    return bind(component, view, R.layout.favorit_healthy_item);
+    return (FavoritHealthyItemBinding)bind(component, view, R.layout.favorit_healthy_item);
   }
 }

@@ -138,6 +138,6 @@ public abstract class FavoritLstViewItemBinding extends ViewDataBinding {
   @Deprecated
   public static FavoritLstViewItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated favorit_lst_view_item layout.
-    return bind(component, view, R.layout.favorit_lst_view_item);
+    return (FavoritLstViewItemBinding)bind(component, view, R.layout.favorit_lst_view_item);
   }
 }

@@ -22,7 +22,7 @@ class GetTagUseCase(application: Context) {
             .doOnNext { tagList ->
                 val result = Result.Success(tagList = tagList)
             }
-            .map { tagList -> Result.Success(tagList = tagList) }
+            .map<Result> { tagList -> Result.Success(tagList = tagList) }
             .onErrorReturn { error -> Result.Failure(throwable = error) }
             .startWith(Result.Loading)
     }

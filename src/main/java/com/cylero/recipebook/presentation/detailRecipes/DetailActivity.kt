@@ -70,7 +70,7 @@ class DetailActivity : BaseActivity<ActivityDetailBinding>(), DetailNavigator {
         //======================================= Parse steps ===================================================
         for (item in stepsSplit) {
             println("item = $item")
-            getDataBanding()!!.activityDetailTextInstructionsContent.text = item
+            getDataBanding()!!.activityDetailTextInstructionsContent.append(item + "\n")
         }
 
         val db = TinyDB(this)

@@ -41,7 +41,7 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
     private lateinit var mRepository: FavoriteRepositoryImp
     private lateinit var model: MainViewModel
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_detail_healthy_food
     }
 
@@ -52,7 +52,7 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
 
     override fun init() {
 
-        val binding = dataBanding as ActivityDetailHealthyFoodBinding
+        val binding = getDataBanding() as ActivityDetailHealthyFoodBinding
 
         //set ViewModel
         binding.viewModel = model
@@ -107,7 +107,7 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
 
     private fun showBannerAd() {
         val adRequest = AdRequest.Builder().build()
-        val binding = dataBanding as ActivityDetailHealthyFoodBinding
+        val binding = getDataBanding() as ActivityDetailHealthyFoodBinding
 
         // Both banners reuse the same request.
         binding.bannerAdView.loadAd(adRequest)
@@ -120,7 +120,7 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
      */
     override fun removeInsertRecipeToFavorite() {
 
-        val binding = dataBanding as ActivityDetailHealthyFoodBinding
+        val binding = getDataBanding() as ActivityDetailHealthyFoodBinding
         val temp = TinyDB(this)
         val db = TinyDB(this)
 
@@ -176,7 +176,7 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
     }
 
     override fun shareRecipe() {
-        val binding = dataBanding as ActivityDetailHealthyFoodBinding
+        val binding = getDataBanding() as ActivityDetailHealthyFoodBinding
         // Sized to the scroll view's first child, so the capture covers the whole scrollable
         // content, not just the visible part.
         var phot: Bitmap? = takeScreenshotOfView(

@@ -47,7 +47,7 @@ import uk.co.deanwild.materialshowcaseview.ShowcaseConfig
  * clicks from the category and search adapters.
  */
 class MainActivity : BaseActivity<ActivityMainBinding>(), DiscreteScrollView.OnItemChangedListener<CategoriAdapter.Holder>, CategoriAdapter.OnClickListener, SearchAdapter.OnClickListener {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_main
     }
 

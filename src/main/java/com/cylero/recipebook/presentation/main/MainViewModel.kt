@@ -301,7 +301,7 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
 
         val filteredModelList = ObservableArrayList<ItemModel>()
         for (model in models) {
-            val text = model.getName().toLowerCase()
+            val text = model.name.toLowerCase()
             if (text.contains(query)) {
                 filteredModelList.add(model)
             }
@@ -318,7 +318,7 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
 
         val filteredModelList = ObservableArrayList<FavoritModel>()
         for (model in models) {
-            val text = model.getName().toLowerCase()
+            val text = model.name.toLowerCase()
             if (text.contains(query)) {
                 filteredModelList.add(model)
             }

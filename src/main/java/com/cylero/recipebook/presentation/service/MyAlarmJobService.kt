@@ -48,7 +48,8 @@ class MyAlarmJobService : JobService() {
     }
 
     override fun onStopJob(params: JobParameters?): Boolean {
-        TODO("not implemented")
+        timer?.cancel()
+        return false
     }
 
     var timer: Timer?=null

@@ -21,7 +21,7 @@ class SplashActivity : BaseActivity<ActivitySplashScreenBinding>() {
     private val SPLASH_TIME_OUT = 5000
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_splash_screen
     }
 

@@ -8,7 +8,7 @@ import com.cylero.recipebook.databinding.FragmentAboutUsBinding
 import com.cylero.recipebook.presentation.base.BaseFragment
 
 class AboutFragment : BaseFragment<FragmentAboutUsBinding>(),AboutNavigator {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_about_us
 
     }
@@ -23,7 +23,7 @@ class AboutFragment : BaseFragment<FragmentAboutUsBinding>(),AboutNavigator {
         viewDataBinding.viewModel = model
         // AboutViewModel's handlers dereference the navigator with !!, so it must be set here
         // before any bound click can reach them.
-        model.setNavigator(this)
+        model.navigator = this
 
     }
 

@@ -23,7 +23,7 @@ class FavoritFragment : BaseFragment<FragmentFavoritBinding>(), MainNavigator,
         private set
     private lateinit var model: MainViewModel
     var state: Parcelable? = null
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_favorit
     }
 

@@ -14,7 +14,7 @@ import com.cylero.recipebook.utils.LocaleHelper
 
 class HealthyFragment : BaseFragment<FragmentHealthyRecipesBinding>() {
     private  lateinit var model: MainViewModel
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
 
         return R.layout.fragment_healthy_recipes
     }

@@ -19,7 +19,7 @@ class MenuFragment(
 ) : BaseFragment<FragmentMenuBinding>() {
     private  lateinit var model: MainViewModel
     var recipes: ArrayList<String>? = ArrayList()
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
 
         return R.layout.fragment_menu
     }

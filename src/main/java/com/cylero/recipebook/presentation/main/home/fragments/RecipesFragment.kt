@@ -35,7 +35,7 @@ class RecipesFragment
     var state: Parcelable? = null
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_home
     }
 

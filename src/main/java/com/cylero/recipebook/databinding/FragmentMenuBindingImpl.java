@@ -1,0 +1,114 @@
+package com.cylero.recipebook.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cylero.recipebook.R;
+
+/**
+ * This layout has no binding expressions and no click callbacks. MenuFragment fills the texts and
+ * attaches the row listeners itself.
+ */
+public class FragmentMenuBindingImpl extends FragmentMenuBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slots 1 to 8 are views with ids and slot 0 is the root, so the bindings array has 9
+        // entries.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fragment_menu_linear_drink_content, 1);
+        sViewsWithIds.put(R.id.fragment_menu_text_drink_content, 2);
+        sViewsWithIds.put(R.id.fragment_menu_linear_entree_content, 3);
+        sViewsWithIds.put(R.id.fragment_menu_text_entree_content, 4);
+        sViewsWithIds.put(R.id.fragment_menu_linear_main_content, 5);
+        sViewsWithIds.put(R.id.fragment_menu_text_main_content, 6);
+        sViewsWithIds.put(R.id.fragment_menu_linear_dessert_content, 7);
+        sViewsWithIds.put(R.id.fragment_menu_text_dessert_content, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FragmentMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 marks a full invalidation, though no step in executeBindings reads it.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 2 is the view-model variable id. Any other id returns false and changes nothing.
+        if (2 == variableId) {
+            setViewModel((com.cylero.recipebook.presentation.main.MainViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Only stores the reference. No view reads it, so nothing is marked dirty.
+     */
+    @Override
+    public void setViewModel(@Nullable com.cylero.recipebook.presentation.main.MainViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag bits: 0x2 = invalidate all
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
