@@ -56,6 +56,8 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
 
         //set ViewModel
         binding.viewModel = model
+        // Run the bindings now, so the saved check below compares with the shown name.
+        binding.executePendingBindings()
 
         //add navigator to viewModel navigator
         model.navigator = this
@@ -74,8 +76,8 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
         // The recipe counts as saved only when the value stored under the intent's name equals the
         // displayed name, which is what the favorite branch writes.
         if (savedName == binding.activityDetailTextName.text) {
-            binding.frameClose.visibility = View.GONE
-            binding.imgSaved.visibility = View.VISIBLE
+            binding.frameClose.visibility = View.VISIBLE
+            binding.imgSaved.visibility = View.GONE
 
         }
 
