@@ -334,11 +334,11 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
         // The insert runs in doInBackground, keeping the database write off the main thread.
         class SaveTask : AsyncTask<Void, Void, Void>() {
 
+            // Placeholder values only; every field is overwritten below before the insert.
+            val recipeFavoritEntity=  FavoritModel("","","",0,0,0,0,0,0,0,0,0,0,0,"","","",0)
+
             override fun doInBackground(vararg voids: Void): Void? {
 
-
-                // Placeholder values only; every field is overwritten below before the insert.
-                val recipeFavoritEntity=  FavoritModel("","","",0,0,0,0,0,0,0,0,0,0,0,"","","",0)
 
                 recipeFavoritEntity.name= title
                 recipeFavoritEntity.ingredients = ingredient
@@ -362,10 +362,6 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
                 recipeFavoritEntity.photo = photo
                 DatabaseClient.getInstance(mContext).appDatabase
                     .recipeDao().insert(recipeFavoritEntity)
-                // Adding the saved entity directly keeps favoritList in step with the inserted row
-                // without reloading the table. It is added only after insert returns, so a
-                // throwing insert never reaches the list.
-                favoritList.add(recipeFavoritEntity)
 
 
                 return null
@@ -377,6 +373,12 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
              */
             override fun onPostExecute(aVoid: Void?) {
                 super.onPostExecute(aVoid)
+                // Adding the saved entity directly keeps favoritList in step with the inserted row
+                // without reloading the table. It is added only after insert returns, so a
+                // throwing insert never reaches the list; here on the main thread, where the
+                // adapters read the list, and the badge then counts it.
+                favoritList.add(recipeFavoritEntity)
+                numberFavoritRecipe(favoritList.size)
                 Toast.makeText(mContext, "Added To My Favorite", Toast.LENGTH_LONG).show()
             }
         }

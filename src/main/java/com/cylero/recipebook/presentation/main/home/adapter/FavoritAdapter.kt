@@ -74,6 +74,7 @@ class FavoritAdapter(
         fun onNavigateToDetailActivity() {
             Log.i("ingredient", favoritList[position].ingredients)
             val intent = Intent(binding.root.context, DetailActivity::class.java)
+            intent.putExtra("EXTRA_ID_RECIPE", favoritList[position].rId)
             intent.putExtra("EXTRA_NAME_RECIPE",
                     favoritList[position].name)
             intent.putExtra("EXTRA_INGREDIENT_RECIPE",
@@ -104,7 +105,7 @@ class FavoritAdapter(
             val db = TinyDB(binding.root.context)
             db.remove(binding.txtName!!.text.toString())
             // Reloads favourites in the shared view model after both deletes.
-            cartViewModel.initHealthyFavorit()
+            cartViewModel.initFavorit()
             Toast.makeText(binding.root.context, "Removed From Favorite", Toast.LENGTH_LONG).show()
         }
 
