@@ -79,7 +79,7 @@ class MainScreenTest {
     fun mainScreenShowsCategoriesRecipesAndBadge() {
         val dao = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).appDatabase.recipeDao()
         val saved = FavoritModel("1", "Mint Lemonade", "[]", 0, 0, 300, 4, 480, 0, 0, 0, 0, 0, 0, "", "", "[]", 0)
-        offMain { dao.insert(saved); dao.insert(saved.copy(rId = "9", name = "Apple Pie")) }
+        offMain { dao.deleteAll(); dao.insert(saved); dao.insert(saved.copy(rId = "9", name = "Apple Pie")) }
         try {
             val main = start()
             val strip = main.getDataBanding()!!.activityMainRecyclerCategoriRecipe
