@@ -47,26 +47,19 @@ public class TagContainerLayout extends ViewGroup {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int x = 0;
-        int y = 0;
-        int rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            child.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST), MeasureSpec.UNSPECIFIED);
-            if (x > 0 && x + child.getMeasuredWidth() > width) {
-                x = 0;
-                y += rowHeight + gap;
-                rowHeight = 0;
-            }
-            x += child.getMeasuredWidth() + gap;
-            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+            getChildAt(i).measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST), MeasureSpec.UNSPECIFIED);
         }
-        setMeasuredDimension(width, resolveSize(y + rowHeight, heightMeasureSpec));
+        setMeasuredDimension(width, resolveSize(arrange(width, false), heightMeasureSpec));
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int width = r - l;
+        arrange(r - l, true);
+    }
+
+    /** Puts the tags in rows that wrap at the given width (laying them out if asked); returns the height used. */
+    private int arrange(int width, boolean layout) {
         int x = 0;
         int y = 0;
         int rowHeight = 0;
@@ -77,9 +70,12 @@ public class TagContainerLayout extends ViewGroup {
                 y += rowHeight + gap;
                 rowHeight = 0;
             }
-            child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+            if (layout) {
+                child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+            }
             x += child.getMeasuredWidth() + gap;
             rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
         }
+        return y + rowHeight;
     }
 }

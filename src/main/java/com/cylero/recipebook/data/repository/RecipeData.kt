@@ -13,9 +13,10 @@ import org.json.JSONObject
  */
 class RecipeData(private val context: Context) {
 
-    private val root: JSONObject by lazy {
-        JSONObject(context.assets.open("recipes.json").bufferedReader().use { it.readText() })
-    }
+    /** The file is read once, by whichever repository asks first. */
+    private val root: JSONObject
+        get() = parsed ?: JSONObject(context.assets.open("recipes.json").bufferedReader().use { it.readText() })
+            .also { parsed = it }
 
     private fun photo(name: String): Int =
         context.resources.getIdentifier(name, "drawable", context.packageName)
@@ -53,5 +54,10 @@ class RecipeData(private val context: Context) {
 
     fun menus(): List<JsonModel> = objects("menus").map {
         JsonModel(it.getString("drink"), it.getString("entree"), it.getString("main"), it.getString("dessert"))
+    }
+
+    companion object {
+        @Volatile
+        private var parsed: JSONObject? = null
     }
 }

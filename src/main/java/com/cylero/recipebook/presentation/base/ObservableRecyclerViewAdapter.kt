@@ -1,35 +1,26 @@
 package com.cylero.recipebook.presentation.base
 
-import android.os.Handler
-import android.os.Looper
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A RecyclerView adapter over an ObservableList. The lists fill after the adapter is attached, so
- * every change to the list is passed on to the RecyclerView, on the main thread.
+ * while it is attached every change to the list is passed on to the RecyclerView.
  */
 abstract class ObservableRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(private val items: ObservableList<T>) :
     RecyclerView.Adapter<VH>() {
 
-    private val mainHandler = Handler(Looper.getMainLooper())
-
     private val callback = object : ObservableList.OnListChangedCallback<ObservableList<T>>() {
-        override fun onChanged(sender: ObservableList<T>) = refresh()
-        override fun onItemRangeChanged(sender: ObservableList<T>, start: Int, count: Int) = refresh()
-        override fun onItemRangeInserted(sender: ObservableList<T>, start: Int, count: Int) = refresh()
-        override fun onItemRangeMoved(sender: ObservableList<T>, from: Int, to: Int, count: Int) = refresh()
-        override fun onItemRangeRemoved(sender: ObservableList<T>, start: Int, count: Int) = refresh()
+        override fun onChanged(sender: ObservableList<T>) = notifyDataSetChanged()
+        override fun onItemRangeChanged(sender: ObservableList<T>, start: Int, count: Int) = notifyDataSetChanged()
+        override fun onItemRangeInserted(sender: ObservableList<T>, start: Int, count: Int) = notifyDataSetChanged()
+        override fun onItemRangeMoved(sender: ObservableList<T>, from: Int, to: Int, count: Int) = notifyDataSetChanged()
+        override fun onItemRangeRemoved(sender: ObservableList<T>, start: Int, count: Int) = notifyDataSetChanged()
     }
 
-    init {
-        items.addOnListChangedCallback(callback)
-    }
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) = items.addOnListChangedCallback(callback)
 
-    private fun refresh() {
-        if (Looper.myLooper() == Looper.getMainLooper()) notifyDataSetChanged()
-        else mainHandler.post { notifyDataSetChanged() }
-    }
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) = items.removeOnListChangedCallback(callback)
 
     override fun getItemCount(): Int = items.size
 }

@@ -73,7 +73,7 @@ private fun followFavorites(view: View, viewModel: MainViewModel?, visibility: (
     view.visibility = visibility(favorites.isEmpty())
     favorites.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<FavoritModel>>() {
         private fun update(list: ObservableList<FavoritModel>) {
-            view.post { view.visibility = visibility(list.isEmpty()) }
+            view.visibility = visibility(list.isEmpty())
         }
         override fun onChanged(sender: ObservableList<FavoritModel>) = update(sender)
         override fun onItemRangeChanged(sender: ObservableList<FavoritModel>, start: Int, count: Int) = update(sender)
