@@ -38,6 +38,7 @@ class App:Application(){
 
     override fun onCreate() {
         super.onCreate()
+        recipeApp = this
         // The application context lives as long as the process, so storing it statically holds no
         // Activity.
         App.appContext = applicationContext

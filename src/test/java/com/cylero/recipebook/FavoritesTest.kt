@@ -89,10 +89,13 @@ class FavoritesTest {
 
         main.findViewById<RadioButton>(R.id.segment2)!!.performClick()
         waitUntil { names(list) == listOf("Green Bowl") }
+        val search = (main.findViewById<View>(R.id.courses)!!.parent as View).findViewById<SearchView>(R.id.activity_main_text_search)!!
+        search.setQuery("GREEN", false)
+        waitUntil { list.adapter!!.itemCount == 1 && names(list) == listOf("Green Bowl") }
+        search.setQuery("", false)
         main.findViewById<RadioButton>(R.id.segment1)!!.performClick()
         waitUntil { names(list).size == 2 }
 
-        val search = (main.findViewById<View>(R.id.courses)!!.parent as View).findViewById<SearchView>(R.id.activity_main_text_search)!!
         search.setQuery("COFFEE", false)
         waitUntil { names(list) == listOf("Iced Coffee") }
         list.getChildAt(0).performClick()

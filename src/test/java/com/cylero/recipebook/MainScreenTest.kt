@@ -18,6 +18,7 @@ import com.cylero.recipebook.presentation.main.home.fragments.RecipesFragment
 import com.itgate.uptofind.utils.TinyDB
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -163,10 +164,36 @@ class MainScreenTest {
         assertShows(listOf("Mint Lemonade", "Iced Coffee")) { recipeList(main) }
 
         main.findViewById<View>(R.id.navigation_recipes)!!.performClick()
+        assertTrue(main.isFinishing)
         val next = shadowOf(main).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val again = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertShows(allRecipes) { recipeList(again) }
+    }
+
+    /** The healthy search lists the healthy recipes; a category tapped after it lists that category. */
+    @Test
+    fun healthySearchThenACategory() {
+        val main = start()
+        val strip = main.getDataBanding()!!.activityMainRecyclerCategoriRecipe
+        assertShows(categories) { strip }
+        main.onPassTagSearch("healthy")
+        assertShows(listOf("Quinoa Bowl", "Green Smoothie", "Oat Porridge", "Grilled Salmon")) { recipeList(main) }
+        strip.getChildAt(1).performClick()
+        assertShows(listOf("Mint Lemonade", "Iced Coffee")) { recipeList(main) }
+    }
+
+    /** Recreated (a rotation), the main screen restores its list and menu fragments and shows all recipes. */
+    @Test
+    fun recreatingTheMainScreenRestoresItsFragments() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertShows(allRecipes) { recipeList(controller.get()) }
+        controller.recreate()
+        assertShows(allRecipes) { recipeList(controller.get()) }
+        controller.get().findViewById<View>(R.id.navigation_menu)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        assertShows(allRecipes) { recipeList(controller.get()) }
     }
 
     /** The category filter reads "tag" each time it runs: a category gives its recipes, "All" every recipe. */

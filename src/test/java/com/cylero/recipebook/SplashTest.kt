@@ -5,6 +5,7 @@ import com.cylero.recipebook.presentation.main.MainActivity
 import com.cylero.recipebook.presentation.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +30,20 @@ class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900))
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+    }
+
+    /** Left before its 5 s, the destroyed splash opens nothing and its bar stops. */
+    @Test
+    fun leavingTheSplashEarlyStopsItsTimers() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        splash.onBackPressed()
+        controller.pause().stop().destroy()
+        val bar = splash.getDataBanding()!!.rcProgressBar
+        val stopped = bar.progress
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000))
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertEquals(stopped, bar.progress, 0f)
     }
 }

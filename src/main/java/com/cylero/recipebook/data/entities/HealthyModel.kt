@@ -1,5 +1,7 @@
 package com.cylero.recipebook.data.entities
 
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 import org.json.JSONArray
 
@@ -9,7 +11,7 @@ data class HealthyModel(
 
     var name: String = "",
 
-    var ingredients: JSONArray,
+    @Transient var ingredients: JSONArray,
 
     var preptime:String,
 
@@ -19,7 +21,7 @@ data class HealthyModel(
 
     var servings:Int,
 
-    var instructions: JSONArray,
+    @Transient var instructions: JSONArray,
 
     var photo: Int
 
@@ -30,4 +32,17 @@ data class HealthyModel(
     var checked: Boolean? = null
     var id: Int = 0
     var position: Int = 0
+
+    /** JSONArray is not Serializable, so the two arrays travel as their JSON text. */
+    private fun writeObject(out: ObjectOutputStream) {
+        out.defaultWriteObject()
+        out.writeObject(ingredients.toString())
+        out.writeObject(instructions.toString())
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        ingredients = JSONArray(input.readObject() as String)
+        instructions = JSONArray(input.readObject() as String)
+    }
 }

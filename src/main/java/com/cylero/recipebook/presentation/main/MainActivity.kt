@@ -202,9 +202,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), DiscreteScrollView.OnI
                     TinyDB(this@MainActivity).putString("tag", "All")
                     getDataBanding()!!.activityMainRecyclerCategoriRecipe.visibility = View.VISIBLE
                     getDataBanding()!!.activityMainLlSearch.visibility = View.VISIBLE
-                    // The recipes tab starts a fresh MainActivity instead of swapping a fragment,
-                    // so init runs again.
+                    // The recipes tab starts a fresh MainActivity in place of this one instead of
+                    // swapping a fragment, so init runs again.
                     startActivity(Intent(this@MainActivity, MainActivity::class.java))
+                    finish()
 
                 }
 

@@ -19,6 +19,8 @@ class SplashActivity : BaseActivity<ActivitySplashScreenBinding>() {
      * wraps, so it cycles about 2.5 times.
      */
     private val SPLASH_TIME_OUT = 5000
+    /** Runs both timers, so that onDestroy can drop whatever is still pending. */
+    private val handler = Handler()
 
 
     override val layoutId: Int get() {
@@ -33,7 +35,7 @@ class SplashActivity : BaseActivity<ActivitySplashScreenBinding>() {
         getDataBanding()!!.viewModel = model
         runProgress()
 
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }, SPLASH_TIME_OUT.toLong())
@@ -52,13 +54,18 @@ class SplashActivity : BaseActivity<ActivitySplashScreenBinding>() {
     }
     
     fun runProgress(){
-        Handler().postDelayed(Runnable {
+        handler.postDelayed(Runnable {
             // advance the progress bar every 100 ms
             progressStatus = increaseProgress(progressStatus)
             getDataBanding()!!.rcProgressBar.setProgress(progressStatus)
-            // Reposts itself, so updates repeat every 100 ms with no end condition here.
+            // Reposts itself every 100 ms until onDestroy removes it.
             runProgress()
         }, 100)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 

@@ -6,10 +6,12 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.BindingAdapter
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylero.recipebook.R
+import com.cylero.recipebook.data.entities.FavoritHealthyModel
 import com.cylero.recipebook.databinding.FragmentFavoritBinding
 import com.cylero.recipebook.presentation.base.BaseFragment
 import com.cylero.recipebook.presentation.main.MainNavigator
@@ -119,11 +121,13 @@ class FavoritFragment : BaseFragment<FragmentFavoritBinding>(), MainNavigator,
     }
 
     override fun onQueryTextChange(newText: String?): Boolean {
-        // Throws on null text. Only favoritList is filtered, so typing while the healthy segment
-        // is shown replaces it with a FavoritAdapter.
+        // Throws on null text. The list of the checked segment is filtered by name.
         val list = model.filterFavorite(model.favoritList, newText!!)
+        val healthyList = ObservableArrayList<FavoritHealthyModel>()
+        model.favoritHealthyList.filterTo(healthyList) { it.name.toLowerCase().contains(newText.toLowerCase()) }
 
-        val adapter = FavoritAdapter(requireContext(), list)
+        val adapter = if (viewDataBinding.courses.checkedRadioButtonId == R.id.segment1)
+            FavoritAdapter(requireContext(), list) else FavoritHealthyAdapter(requireActivity(), healthyList)
         val fragmentPlayListRecycler: RecyclerView = viewDataBinding.fragmentPlayListRecycler
         fragmentPlayListRecycler.setAdapter(adapter)
         // After the adapter swap, any saved layout state is reapplied to the layout manager.

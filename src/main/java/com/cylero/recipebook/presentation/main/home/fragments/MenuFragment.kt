@@ -11,11 +11,13 @@ import com.cylero.recipebook.presentation.main.MainViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 
+// The defaults give the no-argument constructor that a recreated fragment needs; on the same day
+// the stored menu is shown.
 class MenuFragment(
-    var drinkM: String,
-    var entreeM: String,
-    var mainM: String,
-    var dessertM: String
+    var drinkM: String = "",
+    var entreeM: String = "",
+    var mainM: String = "",
+    var dessertM: String = ""
 ) : BaseFragment<FragmentMenuBinding>() {
     private  lateinit var model: MainViewModel
     var recipes: ArrayList<String>? = ArrayList()

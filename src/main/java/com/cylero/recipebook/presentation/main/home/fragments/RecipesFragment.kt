@@ -22,9 +22,10 @@ import com.cylero.recipebook.presentation.main.home.adapter.HealthyAdapter
 import java.util.Collections
 import java.util.HashSet
 
+// The default gives the no-argument constructor that a recreated fragment needs.
 class RecipesFragment
 (
-    var recipe: String
+    var recipe: String = "null"
 
 ) : BaseFragment<FragmentHomeBinding>(), MainNavigator,
     CustomAdapter.OnClickListener, SearchView.OnQueryTextListener {
@@ -87,17 +88,17 @@ class RecipesFragment
                 (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.context,
                 LinearLayoutManager.VERTICAL, false
             )
-        // The visible adapter depends on the stored "search" value, not on recipe; the !! throws
-        // if nothing is stored under that key.
+        // The healthy adapter is shown when it was built and the stored "search" value names it;
+        // the !! throws if nothing is stored under that key.
         val search= TinyDB(requireContext()).getString("search")!!
-        if (search.contains("healthy")) {
+        if (search.contains("healthy") && ::adapter1.isInitialized) {
 
             (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.adapter = adapter1
         } else {
 
             (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.adapter = adapter
         }
-        adapter.notifyDataSetChanged()
+        (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.adapter!!.notifyDataSetChanged()
 
 
         val tt = listOf(model.recipeList)
