@@ -38,11 +38,13 @@ class MyAlarmJobService : JobService() {
         timer!!.schedule(object : TimerTask() {
             override fun run() {
                 showNotification(this@MyAlarmJobService, "Recipe Book", "See the daily menu")
+                timer?.cancel()
+                jobFinished(params, false)
             }
         }, date)
 
         // Returning true keeps the job marked as running after this method returns, since the work
-        // happens later on the timer thread.
+        // happens later on the timer thread, which then ends itself and finishes the job.
         return true
 
     }
