@@ -37,7 +37,7 @@ class FavoriteRepositoryImp(private val context: Context) : IFavoriteRepository 
         write(mContext) { database.recipeDao().insert(model) }
     }
 
-    fun deleteFavoriteArtist(name: String) {
+    fun deleteFavoriteRecipe(name: String) {
         write(null) { database.recipeDao().delete(name) }
     }
 
@@ -48,7 +48,7 @@ class FavoriteRepositoryImp(private val context: Context) : IFavoriteRepository 
         write(mContext) { database.recipeHealthyDao().insertH(model) }
     }
 
-    fun deleteHealthyFavoriteArtist(name: String) {
+    fun deleteHealthyFavoriteRecipe(name: String) {
         write(null) { database.recipeHealthyDao().delete(name) }
     }
 

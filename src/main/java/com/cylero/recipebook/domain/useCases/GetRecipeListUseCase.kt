@@ -28,7 +28,7 @@ class GetRecipeListUseCase(
      */
     fun execute(): Observable<Result> {
         return recipeRepository.getRecipeList()
-            .doOnNext { flag -> Result.Success(flag) }
+            .doOnNext { recipeList -> Result.Success(recipeList) }
             .map<Result> { Result.Success(it) }
             .onErrorReturn { Result.Failure(it) }
             .startWith(Result.Loading)

@@ -27,7 +27,7 @@ class GetRecipeUseCase(
      */
     fun execute(): Observable<Result> {
         return homeRepository.getRecipeList()
-            .doOnNext { flag -> Result.Success(flag) }
+            .doOnNext { recipeList -> Result.Success(recipeList) }
             .map<Result> { Result.Success(it) }
             .onErrorReturn { Result.Failure(it) }
             .startWith(Result.Loading)

@@ -27,7 +27,7 @@ class GetSearchRecipeUseCase(
      */
     fun execute(): Observable<Result> {
         return searchRepository.getRecipeList()
-            .doOnNext { flag -> Result.Success(flag) }
+            .doOnNext { searchList -> Result.Success(searchList) }
             .map<Result> { Result.Success(it) }
             .onErrorReturn { Result.Failure(it) }
             .startWith(Result.Loading)

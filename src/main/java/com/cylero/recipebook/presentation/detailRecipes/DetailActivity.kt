@@ -99,7 +99,7 @@ class DetailActivity : BaseActivity<ActivityDetailBinding>(), DetailNavigator {
         if (recipeName == getDataBanding()!!.activityDetailTextName.text) {
             getDataBanding()!!.activityDetailImageFavorit.setImageResource(R.drawable.ic_heart)
 
-            mRepository.deleteFavoriteArtist(getDataBanding()!!.activityDetailTextName.text.toString())
+            mRepository.deleteFavoriteRecipe(getDataBanding()!!.activityDetailTextName.text.toString())
             TinyDB(this).remove(intent.getStringExtra("EXTRA_NAME_RECIPE"))
             Toast.makeText(this, "Removed From Favorite", Toast.LENGTH_LONG).show()
 

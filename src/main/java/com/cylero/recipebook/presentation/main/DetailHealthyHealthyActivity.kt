@@ -139,7 +139,7 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
 
             binding.frameClose.visibility = View.GONE
             binding.imgSaved.visibility = View.VISIBLE
-            mRepository.deleteHealthyFavoriteArtist(binding.activityDetailTextName.text.toString())
+            mRepository.deleteHealthyFavoriteRecipe(binding.activityDetailTextName.text.toString())
             val dbremove = TinyDB(this)
 
             val recipeKey = temp.getString("nameRec")
@@ -181,30 +181,30 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
         val binding = getDataBanding() as ActivityDetailHealthyFoodBinding
         // Sized to the scroll view's first child, so the capture covers the whole scrollable
         // content, not just the visible part.
-        var phot: Bitmap? = takeScreenshotOfView(
+        var photo: Bitmap? = takeScreenshotOfView(
             binding.scrol,
             binding.scrol.getChildAt(0).height,
             binding.scrol.getChildAt(0).width
         )
-        if (phot != null) {
+        if (photo != null) {
             val file = File(
                 externalCacheDir.toString() + "Image.png"
             )
 
             try {
                 val fileOutputStream = FileOutputStream(file)
-                phot.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+                photo.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
                 fileOutputStream.close()
             } catch (error: FileNotFoundException) {
                 error.printStackTrace()
             } catch (error: IOException) {
                 error.printStackTrace()
             }
-            val urii: Uri =
+            val uri: Uri =
                 FileProvider.getUriForFile(this, applicationContext.packageName + ".provider", file)
             val share = Intent("android.intent.action.SEND")
             share.type = "image/*"
-            share.putExtra("android.intent.extra.STREAM", urii)
+            share.putExtra("android.intent.extra.STREAM", uri)
             startActivity(Intent.createChooser(share, "Share with"))
 
         }

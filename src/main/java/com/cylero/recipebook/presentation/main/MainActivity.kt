@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), DiscreteScrollView.OnI
 
 
         })
-        model.selected4.observe(this, Observer {
+        model.searchSelected.observe(this, Observer {
             getDataBanding()!!.activityMainLlSearch.visibility = View.VISIBLE
         })
 
@@ -108,9 +108,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), DiscreteScrollView.OnI
         // now holds the badge.
         text = LayoutInflater.from(this)
             .inflate(R.layout.notification_badge, itemView, true).findViewById(R.id.notifications_badge)
-        model.selected2.observe(this, Observer {
+        model.favoritNumber.observe(this, Observer {
             // The badge shows the count with a trailing plus, so 3 becomes "3+".
-            text.text = model.selected2.value.toString() + "+"
+            text.text = model.favoritNumber.value.toString() + "+"
         })
 
 

@@ -41,15 +41,15 @@ import rx.schedulers.Schedulers
  */
 class MainViewModel : BaseViewModel<MainNavigator>() {
 
-    private val useCase = GetRecipeUseCase(App().appContext)
-    private val useCase7 = GetHealthyRecipeUseCase(App().appContext)
-    private val useCase4= GetRecipeListUseCase(App().appContext)
-    private val useCase5= GetSearchRecipeUseCase(App().appContext)
-    private val useCase6= GetTagUseCase(App().appContext)
-    private val useCase1 = GetCategoriUseCase(App().appContext)
-    private val useCase2 = GetMenuUseCase(App().appContext)
-    private val useCase3 = GetFavoriteUseCase(App().appContext)
-    private val useCase8 = GetFavoriteHealthyUseCase(App().appContext)
+    private val recipeUseCase = GetRecipeUseCase(App().appContext)
+    private val healthyRecipeUseCase = GetHealthyRecipeUseCase(App().appContext)
+    private val recipeListUseCase= GetRecipeListUseCase(App().appContext)
+    private val searchRecipeUseCase= GetSearchRecipeUseCase(App().appContext)
+    private val tagUseCase= GetTagUseCase(App().appContext)
+    private val categoriUseCase = GetCategoriUseCase(App().appContext)
+    private val menuUseCase = GetMenuUseCase(App().appContext)
+    private val favoriteUseCase = GetFavoriteUseCase(App().appContext)
+    private val favoriteHealthyUseCase = GetFavoriteHealthyUseCase(App().appContext)
 
 
 
@@ -64,10 +64,10 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
     val favoritList = ObservableArrayList<FavoritModel>()
     val favoritHealthyList = ObservableArrayList<FavoritHealthyModel>()
     val selected = MutableLiveData<String>()
-    val selected1 = MutableLiveData<String>()
-    val selected4 = MutableLiveData<String>()
-    val selected2 = MutableLiveData<Int>()
-    private val selected3 = MutableLiveData<String>()
+    val recipeSelected = MutableLiveData<String>()
+    val searchSelected = MutableLiveData<String>()
+    val favoritNumber = MutableLiveData<Int>()
+    private val recipeChecked = MutableLiveData<String>()
 
     var textVisible = ObservableBoolean()
 
@@ -75,61 +75,61 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
 
         // Work is subscribed on the IO scheduler and results are observed on the main thread, so
         // the bound lists below only change on the UI thread.
-        useCase.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+        recipeUseCase.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
             handleObject(result)
         }
     }
     fun initSearch() {
 
-        useCase5.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+        searchRecipeUseCase.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
             handleSearch(result)
         }
     }
 
     fun initTag() {
 
-        useCase6.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+        tagUseCase.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
             handleTag(result)
         }
     }
 
     fun initHealthy(){
-        useCase7.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+        healthyRecipeUseCase.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
             handleHealthy(result)
         }
 
     }
 
     fun initRecipe(){
-    useCase4.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+    recipeListUseCase.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
         handleRecipe(result)
     }
     }
 
     fun initCategori() {
 
-        useCase1.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+        categoriUseCase.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
             handleCategori(result)
         }
     }
 
     fun initFavorit() {
 
-        useCase3.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+        favoriteUseCase.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
             handleFavorite(result)
         }
     }
 
     fun initHealthyFavorit() {
 
-        useCase8.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+        favoriteHealthyUseCase.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
             handleHealthyFavorite(result)
         }
     }
 
     fun initMenu() {
 
-        useCase2.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+        menuUseCase.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
             handleMenu(result)
         }
     }
@@ -251,27 +251,27 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
     }
     fun searchRecipe(item: String) {
 
-        this.selected4.value = item
+        this.searchSelected.value = item
 
     }
 
     fun recipeSelect(item: String) {
-        // Every recipe selection resets the persisted "tag" key to "All" before selected1 changes,
-        // so observers of selected1 that read the key see "All".
+        // Every recipe selection resets the persisted "tag" key to "All" before recipeSelected
+        // changes, so observers of recipeSelected that read the key see "All".
         val t = TinyDB(App().appContext)
         t.putString("tag","All")
-        this.selected1.value = item
+        this.recipeSelected.value = item
 
     }
 
     fun recipeCheck(item: String) {
 
-        this.selected3.value = item
+        this.recipeChecked.value = item
 
     }
     fun numberFavoritRecipe(item: Int) {
 
-        this.selected2.value = item
+        this.favoritNumber.value = item
 
     }
 

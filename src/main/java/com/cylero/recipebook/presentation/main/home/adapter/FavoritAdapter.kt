@@ -38,7 +38,7 @@ class FavoritAdapter(
      * Scoped to the activity, so this is the same MainViewModel instance that the activity and its
      * fragments get.
      */
-    private var cartViewModel: MainViewModel = ViewModelProviders.of((this.context as FragmentActivity)).get(MainViewModel::class.java)
+    private var mainViewModel: MainViewModel = ViewModelProviders.of((this.context as FragmentActivity)).get(MainViewModel::class.java)
     var index = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<FavoritModel> {
@@ -101,11 +101,11 @@ class FavoritAdapter(
             favoritList.remove(binding.item)
             // The name is read from the view after the list removal, and both stores below are
             // keyed by it.
-            mRepository.deleteFavoriteArtist(binding.txtName!!.text.toString())
+            mRepository.deleteFavoriteRecipe(binding.txtName!!.text.toString())
             val db = TinyDB(binding.root.context)
             db.remove(binding.txtName!!.text.toString())
             // Reloads favourites in the shared view model after both deletes.
-            cartViewModel.initFavorit()
+            mainViewModel.initFavorit()
             Toast.makeText(binding.root.context, "Removed From Favorite", Toast.LENGTH_LONG).show()
         }
 

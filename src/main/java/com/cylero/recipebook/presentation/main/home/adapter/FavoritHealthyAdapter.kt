@@ -34,7 +34,7 @@ class FavoritHealthyAdapter(
     private val sSelectedItems: SparseBooleanArray
     private lateinit var mRepository: FavoriteRepositoryImp
 
-    private var cartViewModel: MainViewModel = ViewModelProviders.of((this.context as FragmentActivity)).get(MainViewModel::class.java)
+    private var mainViewModel: MainViewModel = ViewModelProviders.of((this.context as FragmentActivity)).get(MainViewModel::class.java)
     var index = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<FavoritHealthyModel> {
@@ -83,11 +83,11 @@ class FavoritHealthyAdapter(
         fun onRemoveFromFavorite() {
             favoritList.remove(binding.item)
             // Uses the healthy delete, unlike FavoritAdapter, keyed by the displayed recipe name.
-            mRepository.deleteHealthyFavoriteArtist(binding.txtName!!.text.toString())
+            mRepository.deleteHealthyFavoriteRecipe(binding.txtName!!.text.toString())
             val db = TinyDB(binding.root.context)
             db.remove(binding.txtName!!.text.toString())
             // Reloads healthy favourites in the shared view model after both deletes.
-            cartViewModel.initHealthyFavorit()
+            mainViewModel.initHealthyFavorit()
             Toast.makeText(binding.root.context, "Removed From Favorite", Toast.LENGTH_LONG).show()
         }
 

@@ -31,7 +31,7 @@ class RecipesFragment
     CustomAdapter.OnClickListener, SearchView.OnQueryTextListener {
 
     lateinit var adapter: CustomAdapter
-    lateinit var adapter1: HealthyAdapter
+    lateinit var healthyAdapter: HealthyAdapter
     lateinit var model: MainViewModel
     var state: Parcelable? = null
 
@@ -63,7 +63,7 @@ class RecipesFragment
         }
         // A "selected" flag takes priority over the recipe mode; the filtered adapter is built
         // first, then "not selected" is passed back to the model.
-        val selectedDone=model.selected1.value
+        val selectedDone=model.recipeSelected.value
         if (selectedDone=="selected") {
             adapter = CustomAdapter(
                 model.filter(
@@ -76,7 +76,7 @@ class RecipesFragment
             adapter = CustomAdapter(model.tagList, model.favoritList, this)
 
         } else if (recipe == "healthy") {
-            adapter1 = HealthyAdapter(model.healthyList, model.favoritList)
+            healthyAdapter = HealthyAdapter(model.healthyList, model.favoritList)
 
         } else {
             adapter = CustomAdapter(model.recipeList, model.favoritList, this)
@@ -91,9 +91,9 @@ class RecipesFragment
         // The healthy adapter is shown when it was built and the stored "search" value names it;
         // the !! throws if nothing is stored under that key.
         val search= TinyDB(requireContext()).getString("search")!!
-        if (search.contains("healthy") && ::adapter1.isInitialized) {
+        if (search.contains("healthy") && ::healthyAdapter.isInitialized) {
 
-            (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.adapter = adapter1
+            (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.adapter = healthyAdapter
         } else {
 
             (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.adapter = adapter
