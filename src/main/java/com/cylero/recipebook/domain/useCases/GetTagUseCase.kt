@@ -20,7 +20,7 @@ class GetTagUseCase(application: Context) {
         // stream with a single Failure instead of an error.
         return tagRepository.getRecipeList()
             .doOnNext { tagList ->
-                val result = Result.Success(tagList = tagList)
+                Result.Success(tagList = tagList)
             }
             .map<Result> { tagList -> Result.Success(tagList = tagList) }
             .onErrorReturn { error -> Result.Failure(throwable = error) }

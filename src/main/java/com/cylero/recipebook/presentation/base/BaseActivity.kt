@@ -73,7 +73,7 @@ abstract class BaseActivity<D : ViewDataBinding> : AppCompatActivity() {
         val view = currentFocus
         if (view != null) {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm?.hideSoftInputFromWindow(view.windowToken, 0)
+            imm.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
 }

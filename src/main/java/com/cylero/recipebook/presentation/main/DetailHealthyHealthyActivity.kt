@@ -52,7 +52,7 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
 
     override fun init() {
 
-        val binding = getDataBanding() as ActivityDetailHealthyFoodBinding
+        val binding = getDataBanding()!!
 
         //set ViewModel
         binding.viewModel = model
@@ -109,7 +109,7 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
 
     private fun showBannerAd() {
         val adRequest = AdRequest.Builder().build()
-        val binding = getDataBanding() as ActivityDetailHealthyFoodBinding
+        val binding = getDataBanding()!!
 
         // Both banners reuse the same request.
         binding.bannerAdView.loadAd(adRequest)
@@ -122,28 +122,24 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
      */
     override fun removeInsertRecipeToFavorite() {
 
-        val binding = getDataBanding() as ActivityDetailHealthyFoodBinding
-        val temp = TinyDB(this)
+        val binding = getDataBanding()!!
         val db = TinyDB(this)
 
 
         // logs the value stored under the key held in "nameRec"
-        val storedValue = db.getString(temp.getString("nameRec"))
+        val storedValue = db.getString(db.getString("nameRec"))
         Log.d("nameRec", storedValue)
 
 
-        val db2 = TinyDB(this)
         var names = intent.getStringExtra("EXTRA_NAME_HEALTHY_RECIPE")
-        val savedName = db2.getString(names)
+        val savedName = db.getString(names)
         if (savedName == binding.activityDetailTextName.text) {
 
             binding.frameClose.visibility = View.GONE
             binding.imgSaved.visibility = View.VISIBLE
             mRepository.deleteHealthyFavoriteRecipe(binding.activityDetailTextName.text.toString())
-            val dbremove = TinyDB(this)
-
-            val recipeKey = temp.getString("nameRec")
-            dbremove.remove(recipeKey)
+            val recipeKey = db.getString("nameRec")
+            db.remove(recipeKey)
             Toast.makeText(
                 this,
                 "Removed From Favorite",
@@ -153,7 +149,7 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
 
 
             // The name is stored under itself so the check in init matches on the next visit.
-            db2.putString(
+            db.putString(
                 intent.getStringExtra("EXTRA_NAME_HEALTHY_RECIPE"),
                 intent.getStringExtra("EXTRA_NAME_HEALTHY_RECIPE")
             )
@@ -161,13 +157,13 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
             binding.imgSaved.visibility = View.GONE
 
             // These fields are read from TinyDB keys, not from the intent.
-            var id = temp.getString("EXTRA_ID_RECIPE")
-            var name = temp.getString("nameRec")
-            var ingre = temp.getString("ingredientHealthy")
-            var time = temp.getString("time")
-            val serving = temp.getInt("serving")
-            var instruc = temp.getString("instructionHealthy")
-            val image = temp.getInt("image")
+            var id = db.getString("EXTRA_ID_RECIPE")
+            var name = db.getString("nameRec")
+            var ingre = db.getString("ingredientHealthy")
+            var time = db.getString("time")
+            val serving = db.getInt("serving")
+            var instruc = db.getString("instructionHealthy")
+            val image = db.getInt("image")
 
             mRepository.saveHealthyRecipe(
                 "", this, id, name, ingre, time, serving, instruc, image
@@ -178,7 +174,7 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
     }
 
     override fun shareRecipe() {
-        val binding = getDataBanding() as ActivityDetailHealthyFoodBinding
+        val binding = getDataBanding()!!
         // Sized to the scroll view's first child, so the capture covers the whole scrollable
         // content, not just the visible part.
         var photo: Bitmap? = takeScreenshotOfView(
@@ -214,9 +210,8 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
      * Draws the view offscreen into a bitmap of the given size.
      */
     private fun takeScreenshotOfView(view: View, height: Int, width: Int): Bitmap {
-        val screenshot: Bitmap
         // ARGB_8888 takes 4 bytes per pixel, so a 1080 x 5000 capture needs about 21.6 MB.
-        screenshot = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        val screenshot = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         val canvas = Canvas(screenshot);
         val bgDrawable = view.background;
         // The background is drawn first. Without one, the canvas is filled white so uncovered

@@ -258,8 +258,7 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
     fun recipeSelect(item: String) {
         // Every recipe selection resets the persisted "tag" key to "All" before recipeSelected
         // changes, so observers of recipeSelected that read the key see "All".
-        val t = TinyDB(App().appContext)
-        t.putString("tag","All")
+        TinyDB(App().appContext).putString("tag","All")
         this.recipeSelected.value = item
 
     }
@@ -296,13 +295,12 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
      * sides are lowercased with the same default locale, so the comparison stays consistent.
      */
     fun filter(models: ObservableArrayList<ItemModel>, query: String): ObservableArrayList<ItemModel> {
-        var query = query
-        query = query.toLowerCase()
+        val lowerCaseQuery = query.toLowerCase()
 
         val filteredModelList = ObservableArrayList<ItemModel>()
         for (model in models) {
             val text = model.name.toLowerCase()
-            if (text.contains(query)) {
+            if (text.contains(lowerCaseQuery)) {
                 filteredModelList.add(model)
             }
         }
@@ -313,13 +311,12 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
      * Same matching rules as filter, applied to favourites.
      */
     fun filterFavorite(models: ObservableArrayList<FavoritModel>, query: String): ObservableArrayList<FavoritModel> {
-        var query = query
-        query = query.toLowerCase()
+        val lowerCaseQuery = query.toLowerCase()
 
         val filteredModelList = ObservableArrayList<FavoritModel>()
         for (model in models) {
             val text = model.name.toLowerCase()
-            if (text.contains(query)) {
+            if (text.contains(lowerCaseQuery)) {
                 filteredModelList.add(model)
             }
         }

@@ -99,7 +99,7 @@ class CustomAdapter(recipeList: ObservableList<ItemModel>, favoritList: Observab
 
             // The popup is anchored to the row's lstViewItemImage view and shows the entries of
             // R.menu.manu_item.
-            val menu = PopupMenu(binding.getRoot().context, binding.lstViewItemImage as View)
+            val menu = PopupMenu(binding.getRoot().context, binding.lstViewItemImage)
             menu.menuInflater.inflate(R.menu.manu_item, menu.menu)
 
             // The clicked MenuItem is never inspected, so every entry in the menu adds the recipe.

@@ -128,8 +128,7 @@ class FavoritFragment : BaseFragment<FragmentFavoritBinding>(), MainNavigator,
 
         val adapter = if (viewDataBinding.courses.checkedRadioButtonId == R.id.segment1)
             FavoritAdapter(requireContext(), list) else FavoritHealthyAdapter(requireActivity(), healthyList)
-        val fragmentPlayListRecycler: RecyclerView = viewDataBinding.fragmentPlayListRecycler
-        fragmentPlayListRecycler.setAdapter(adapter)
+        viewDataBinding.fragmentPlayListRecycler.setAdapter(adapter)
         // After the adapter swap, any saved layout state is reapplied to the layout manager.
         if (state != null) {
             viewDataBinding.fragmentPlayListRecycler.layoutManager!!.onRestoreInstanceState(state)

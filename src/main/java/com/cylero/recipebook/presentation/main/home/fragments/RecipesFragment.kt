@@ -19,9 +19,6 @@ import com.cylero.recipebook.presentation.main.MainViewModel
 import com.cylero.recipebook.presentation.main.home.adapter.CustomAdapter
 import com.cylero.recipebook.presentation.main.home.adapter.HealthyAdapter
 
-import java.util.Collections
-import java.util.HashSet
-
 // The default gives the no-argument constructor that a recreated fragment needs.
 class RecipesFragment
 (
@@ -48,7 +45,7 @@ class RecipesFragment
 
     override fun init() {
 
-        (viewDataBinding as FragmentHomeBinding).viewModel = model
+        viewDataBinding.viewModel = model
         model.initObject()
         model.initRecipe()
         model.initFavorit()
@@ -57,8 +54,8 @@ class RecipesFragment
         model.initHealthy()
         // In search mode the search bar is shown already expanded.
         if (recipe == "search") {
-            (viewDataBinding as FragmentHomeBinding).activityMainLlSearch.visibility = View.VISIBLE
-            (viewDataBinding as FragmentHomeBinding).activityMainTextSearch.isIconified = false
+            viewDataBinding.activityMainLlSearch.visibility = View.VISIBLE
+            viewDataBinding.activityMainTextSearch.isIconified = false
 
         }
         // A "selected" flag takes priority over the recipe mode; the filtered adapter is built
@@ -83,9 +80,9 @@ class RecipesFragment
         }
 
 
-        (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.layoutManager =
+        viewDataBinding.fragmentPlayListRecycler.layoutManager =
             LinearLayoutManager(
-                (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.context,
+                viewDataBinding.fragmentPlayListRecycler.context,
                 LinearLayoutManager.VERTICAL, false
             )
         // The healthy adapter is shown when it was built and the stored "search" value names it;
@@ -93,28 +90,20 @@ class RecipesFragment
         val search= TinyDB(requireContext()).getString("search")!!
         if (search.contains("healthy") && ::healthyAdapter.isInitialized) {
 
-            (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.adapter = healthyAdapter
+            viewDataBinding.fragmentPlayListRecycler.adapter = healthyAdapter
         } else {
 
-            (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.adapter = adapter
+            viewDataBinding.fragmentPlayListRecycler.adapter = adapter
         }
-        (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.adapter!!.notifyDataSetChanged()
+        viewDataBinding.fragmentPlayListRecycler.adapter!!.notifyDataSetChanged()
 
 
-        val tt = listOf(model.recipeList)
-
-
-        for (name in HashSet<String>(emptyList())) {
-            println("$name ${Collections.frequency(tt, name)}")
-            Log.i("searchRecipes", "$name ${Collections.frequency(tt, name)}")
-
-        }
-        (viewDataBinding as FragmentHomeBinding).activityMainTextSearch.setOnQueryTextListener(this)
+        viewDataBinding.activityMainTextSearch.setOnQueryTextListener(this)
 
 
 
 
-        (viewDataBinding as FragmentHomeBinding).activityMainTextSearch.setOnCloseListener(OnCloseListener())
+        viewDataBinding.activityMainTextSearch.setOnCloseListener(OnCloseListener())
     }
 
 
@@ -188,10 +177,10 @@ class RecipesFragment
                     newText!!
                 ), model.favoritList, this
             )
-        (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler.adapter = adapter
+        viewDataBinding.fragmentPlayListRecycler.adapter = adapter
         // Restores the saved scroll position onto the new adapter when one is held.
         if (state != null) {
-            (viewDataBinding as FragmentHomeBinding).fragmentPlayListRecycler
+            viewDataBinding.fragmentPlayListRecycler
                 .layoutManager!!
                 .onRestoreInstanceState(state)
         }
@@ -207,7 +196,7 @@ class RecipesFragment
          */
         override fun onClose(): Boolean {
             Log.d("alert", "closed")
-            (viewDataBinding as FragmentHomeBinding).activityMainLlSearch.visibility = View.GONE
+            viewDataBinding.activityMainLlSearch.visibility = View.GONE
             model.searchRecipe("search")
             return true
         }
