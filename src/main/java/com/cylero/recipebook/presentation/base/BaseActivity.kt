@@ -58,7 +58,7 @@ abstract class BaseActivity<D : ViewDataBinding> : AppCompatActivity() {
 
     fun hasPermission(permission: String): Boolean {
         // Runtime permission checks start at API 23; below that, this always returns true.
-        return if (Build.VERSION.SDK_INT >= 23) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
         } else true
     }

@@ -198,9 +198,9 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
             }
             val uri: Uri =
                 FileProvider.getUriForFile(this, applicationContext.packageName + ".provider", file)
-            val share = Intent("android.intent.action.SEND")
+            val share = Intent(Intent.ACTION_SEND)
             share.type = "image/*"
-            share.putExtra("android.intent.extra.STREAM", uri)
+            share.putExtra(Intent.EXTRA_STREAM, uri)
             startActivity(Intent.createChooser(share, "Share with"))
 
         }
