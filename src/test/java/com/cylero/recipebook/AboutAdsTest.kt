@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class AboutAdsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** J13: the about tab's two controls open the page link and an e-mail chooser to the shown address. */
+    /** The about tab's two controls open the page link and an e-mail chooser to the shown address. */
     @Test
     fun aboutTabOpensThePageAndTheMail() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -47,7 +47,7 @@ class AboutAdsTest {
     }
 
     /**
-     * J15: a detail screen loads its banner and its interstitial, and a tab tap requests an
+     * A detail screen loads its banner and its interstitial, and a tab tap requests an
      * interstitial; the ad stand-in serves none, so the code's failure toast shows each time.
      */
     @Test

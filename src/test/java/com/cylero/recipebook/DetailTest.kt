@@ -17,7 +17,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DetailTest {
-    /** J6: tapping the first recipe row (Mint Lemonade) opens its detail; back leaves it. */
+    /** Tapping the first recipe row (Mint Lemonade) opens its detail; back leaves it. */
     @Test
     fun aTappedRowShowsTheRecipeAndBackReturns() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

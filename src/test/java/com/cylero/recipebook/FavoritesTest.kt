@@ -40,7 +40,7 @@ class FavoritesTest {
     @Before
     fun emptyTheDatabase() = offMain { db.clearAllTables() }
 
-    /** J7: a row's popup entry saves the recipe, marks it, tells the user and counts it; again is refused. */
+    /** A row's popup entry saves the recipe, marks it, tells the user and counts it; again is refused. */
     @Test
     fun aRowsPopupEntrySavesTheRecipe() {
         val main = startMain()
@@ -54,7 +54,7 @@ class FavoritesTest {
         assertTrue(ShadowToast.showedToast("already exist"))
     }
 
-    /** J8: the heart saves the recipe, then removes it; a reopened detail shows the stored state. */
+    /** The heart saves the recipe, then removes it; a reopened detail shows the stored state. */
     @Test
     fun theDetailHeartTogglesTheFavourite() {
         val main = startMain()
@@ -77,7 +77,7 @@ class FavoritesTest {
         assertEquals(R.drawable.ic_heart, heartIcon(third))
     }
 
-    /** J9: segments switch lists, search filters, a row opens its detail, remove deletes it. */
+    /** Segments switch lists, search filters, a row opens its detail, remove deletes it. */
     @Test
     fun theFavouritesTabListsFiltersOpensAndRemoves() {
         save("1", "Mint Lemonade", R.drawable.photo_1)

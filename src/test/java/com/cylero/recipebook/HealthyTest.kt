@@ -79,7 +79,7 @@ class HealthyTest {
     private fun savedHealthyNames() =
         FavoriteRepositoryImp(app).getFavoriteHealthyList().toBlocking().first().map { it.name }
 
-    /** J11: the healthy tab lists the data's healthy recipes, its box filters them, a row opens the detail. */
+    /** The healthy tab lists the data's healthy recipes, its box filters them, a row opens the detail. */
     @Test
     fun healthyTabListsFiltersAndOpensTheDetail() {
         val main = openHealthyTab()
@@ -97,7 +97,7 @@ class HealthyTest {
         assertEquals("Grilled Salmon", started.getStringExtra("EXTRA_NAME_HEALTHY_RECIPE"))
     }
 
-    /** J12: the detail shows the recipe, share offers a PNG of it through the app's provider, back returns. */
+    /** The detail shows the recipe, share offers a PNG of it through the app's provider, back returns. */
     @Test
     fun healthyDetailShowsTheRecipeSharesItAndGoesBack() {
         val recipe = healthy[0]
@@ -130,7 +130,7 @@ class HealthyTest {
     }
 
     /**
-     * J12 favourite: the control saves the recipe (database and TinyDB), the saved state shows again
+     * The favourite control saves the recipe (database and TinyDB), the saved state shows again
      * on reopening and in the favourites tab's healthy segment, and a second tap removes it.
      */
     @Test

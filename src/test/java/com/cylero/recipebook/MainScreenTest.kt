@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The main screen: category strip, recipe list, name search and tag panel (J2-J5, J16). */
+/** The main screen: category strip, recipe list, name search and tag panel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class MainScreenTest {
@@ -75,7 +75,7 @@ class MainScreenTest {
     /** Runs [block] on a thread of its own, as Room refuses the main thread. */
     private fun offMain(block: () -> Unit) = Thread(block).apply { start(); join() }
 
-    /** J2: the strip shows every category with the first highlighted, the list every recipe, the badge "N+". */
+    /** The strip shows every category with the first highlighted, the list every recipe, the badge "N+". */
     @Test
     fun mainScreenShowsCategoriesRecipesAndBadge() {
         val dao = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).appDatabase.recipeDao()
@@ -94,7 +94,7 @@ class MainScreenTest {
         }
     }
 
-    /** J3: a tapped category is highlighted and stored under "tag", and the list keeps its recipes. */
+    /** A tapped category is highlighted and stored under "tag", and the list keeps its recipes. */
     @Test
     fun tappingACategoryShowsItsRecipes() {
         val main = start()
@@ -106,7 +106,7 @@ class MainScreenTest {
         assertEquals("Starters", TinyDB(main).getString("tag"))
     }
 
-    /** J4: "search manually" opens the list's search view; typing keeps names containing the text, closing hides it. */
+    /** The "search manually" control opens the list's search view; typing keeps names containing the text, closing hides it. */
     @Test
     fun typingInTheListSearchViewFiltersByName() {
         val main = start()
@@ -128,7 +128,7 @@ class MainScreenTest {
         assertEquals(View.GONE, bar.visibility)
     }
 
-    /** J5: the search bar opens the tag cloud (each tag once); a tag fills the bar and lists its recipes; outside closes. */
+    /** The search bar opens the tag cloud (each tag once); a tag fills the bar and lists its recipes; outside closes. */
     @Test
     fun tagPanelListsTheRecipesOfATag() {
         val main = start()
@@ -154,7 +154,7 @@ class MainScreenTest {
         assertEquals(View.VISIBLE, binding.activityMainLlSearch.visibility)
     }
 
-    /** J16: after a category, the recipes tab opens the main screen again with all recipes. */
+    /** After a category, the recipes tab opens the main screen again with all recipes. */
     @Test
     fun recipesTabOpensTheMainScreenWithAllRecipes() {
         val main = start()

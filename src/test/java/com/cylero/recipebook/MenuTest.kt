@@ -68,7 +68,7 @@ class MenuTest {
 
     private fun midnightToday() = SimpleDateFormat("yyyy-MM-dd").run { parse(format(Date())) }.toString()
 
-    /** J10: the menu tab shows the day's four recipes, again on a second visit; a tap lists that recipe. */
+    /** The menu tab shows the day's four recipes, again on a second visit; a tap lists that recipe. */
     @Test
     fun menuTabShowsTheDaysRecipesAndATapListsOne() {
         val main = startMain()
@@ -99,7 +99,7 @@ class MenuTest {
     }
 
     /**
-     * J14: starting the app schedules the daily job; when it runs after 10:00 it posts the
+     * Starting the app schedules the daily job; when it runs after 10:00 it posts the
      * menu notification, and tapping that opens MainActivity.
      */
     @Test

@@ -16,7 +16,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
-    /** J1: under App the fonts load, the bar steps by 5 every 100 ms, and after 5 s MainActivity opens. */
+    /** Under App the fonts load, the bar steps by 5 every 100 ms, and after 5 s MainActivity opens. */
     @Test
     fun startOpensMainActivityAfterTheSplash() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
