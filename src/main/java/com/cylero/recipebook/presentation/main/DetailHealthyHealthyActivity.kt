@@ -71,8 +71,8 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
         val db = TinyDB(this)
 
 
-        var names = intent.getStringExtra("EXTRA_NAME_HEALTHY_RECIPE")
-        val savedName = db.getString(names)
+        var recipeName = intent.getStringExtra("EXTRA_NAME_HEALTHY_RECIPE")
+        val savedName = db.getString(recipeName)
         // The recipe counts as saved only when the value stored under the intent's name equals the
         // displayed name, which is what the favorite branch writes.
         if (savedName == binding.activityDetailTextName.text) {
@@ -131,8 +131,8 @@ class DetailHealthyHealthyActivity : BaseActivity<ActivityDetailHealthyFoodBindi
         Log.d("nameRec", storedValue)
 
 
-        var names = intent.getStringExtra("EXTRA_NAME_HEALTHY_RECIPE")
-        val savedName = db.getString(names)
+        var recipeName = intent.getStringExtra("EXTRA_NAME_HEALTHY_RECIPE")
+        val savedName = db.getString(recipeName)
         if (savedName == binding.activityDetailTextName.text) {
 
             binding.frameClose.visibility = View.GONE

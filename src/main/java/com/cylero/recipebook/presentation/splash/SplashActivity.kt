@@ -44,13 +44,13 @@ class SplashActivity : BaseActivity<ActivitySplashScreenBinding>() {
     /**
      * Steps by 5 up to 100, then wraps to 0, e.g. 95, 100, 0.
      */
-    fun increaseProgress(x: Int): Int {
-        var y: Int = x
-        if (y < 100) {
-            y += 5
-        } else y = 0
+    fun increaseProgress(progress: Int): Int {
+        var next: Int = progress
+        if (next < 100) {
+            next += 5
+        } else next = 0
 
-        return y
+        return next
     }
     
     fun runProgress(){
